@@ -1,0 +1,73 @@
+package net.mcreator.pjoorhoounlimited.item;
+
+import net.mcreator.pjoorhoounlimited.ElementsPjoOrHooUnlimitedMod;
+import net.mcreator.pjoorhoounlimited.creativetab.TabPjotab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPjoOrHooUnlimitedMod.ModElement.Tag
+public class ItemGoldenFeather extends ElementsPjoOrHooUnlimitedMod.ModElement {
+	/**
+	 * Injected only if an item registered as golden_feather exists. Keep it in step with
+	 * ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:golden_feather")
+	public static final Item block = null;
+
+	public ItemGoldenFeather(ElementsPjoOrHooUnlimitedMod instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so the tab is read at registration, not here.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:golden_feather", "inventory"));
+	}
+
+	/**
+	 * Simple item. Each override answers the same constant for every stack.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("golden_feather");
+			// Must match the holder path and the model name, or the field stays null.
+			setRegistryName("golden_feather");
+			func_77637_a(TabPjotab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

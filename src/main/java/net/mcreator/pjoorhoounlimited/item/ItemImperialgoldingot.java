@@ -1,0 +1,74 @@
+package net.mcreator.pjoorhoounlimited.item;
+
+import net.mcreator.pjoorhoounlimited.ElementsPjoOrHooUnlimitedMod;
+import net.mcreator.pjoorhoounlimited.creativetab.TabPjotab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPjoOrHooUnlimitedMod.ModElement.Tag
+public class ItemImperialgoldingot extends ElementsPjoOrHooUnlimitedMod.ModElement {
+	/**
+	 * Filled by Forge once an item registered as imperialgoldingot exists. The path must match
+	 * ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:imperialgoldingot")
+	public static final Item block = null;
+
+	public ItemImperialgoldingot(ElementsPjoOrHooUnlimitedMod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// Constructed lazily, so TabPjotab.tab must be set before registration calls this.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:imperialgoldingot", "inventory"));
+	}
+
+	/**
+	 * Basic item. Its overrides return constants regardless of the stack.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("imperialgoldingot");
+			// Keep equal to the holder path and the model location, or the field is never
+			// injected.
+			setRegistryName("imperialgoldingot");
+			func_77637_a(TabPjotab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

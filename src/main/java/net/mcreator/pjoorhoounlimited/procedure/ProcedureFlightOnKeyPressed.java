@@ -25,9 +25,9 @@ public class ProcedureFlightOnKeyPressed extends ElementsPjoOrHooUnlimitedMod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-players are compared using the empty stack, so only a player holding the matching
-		// item at index 4 qualifies. The comparison uses item identity alone.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(4) : ItemStack.field_190927_a)
+		// Non-players are compared using the empty stack, so only a player wearing the matching
+		// item in armour slot 0 (feet) qualifies. The comparison uses item identity alone.
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemHat.boots, (int) (1)).func_77973_b())) {
 			// Duration is 60 ticks, about three seconds at 20 ticks per second, and amplifier 1 is
 			// level II.

@@ -1,0 +1,17 @@
+package net.minecraft.potion;
+
+// Stand-in for the game's PotionEffect: a potion with its duration and amplifier.
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+}

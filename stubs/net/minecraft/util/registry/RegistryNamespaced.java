@@ -1,0 +1,10 @@
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+// Stand-in for the game's RegistryNamespaced: values by key.
+public class RegistryNamespaced<K, V> {
+	public final Map<K, V> map = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) { return map.get(key); }
+}

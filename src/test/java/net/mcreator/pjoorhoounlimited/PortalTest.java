@@ -67,15 +67,24 @@ public class PortalTest {
 	}
 
 	@Test
-	public void openOrTooNarrowFrameSpawnsNothingButWearsTheIgniter() {
-		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
-		world.func_175656_a(new BlockPos(2, 2, 0), Blocks.field_150350_a.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
-		assertAll(inside, Blocks.field_150350_a);
-		assertEquals(1, igniter.func_77952_i());
+	public void openBlockedOrTooNarrowFrameSpawnsNothingButWearsTheIgniter() {
+		for (BlockPos gap : new BlockPos[]{new BlockPos(2, 2, 0), new BlockPos(1, 4, 0), new BlockPos(1, 0, 0), new BlockPos(-1, 3, 0)}) {
+			world = new WorldServer();
+			List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
+			world.func_175656_a(gap, Blocks.field_150350_a.func_176223_P());
+			assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
+			assertAll(inside, Blocks.field_150350_a);
+			assertEquals(1, igniter.func_77952_i());
+		}
 
 		world = new WorldServer();
-		inside = frame(BlockTartarusrock.block, EnumFacing.SOUTH, 1, 3);
+		frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
+		world.func_175656_a(new BlockPos(1, 3, 0), BlockTartarusrock.block.func_176223_P());
+		use(ItemTartartus.block);
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+
+		world = new WorldServer();
+		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.SOUTH, 1, 3);
 		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
 		assertAll(inside, Blocks.field_150350_a);
 	}

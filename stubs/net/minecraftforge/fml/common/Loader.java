@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
-import java.util.Arrays;
+import java.util.*;
 
 import io.github.classgraph.ClassGraph;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -46,15 +46,17 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		// The holders are static final: only a raw write reaches them, after their class is initialized.
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) holders.add(field);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			// The holders are static final: only a raw write reaches them, after their class is initialized.
-			for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.map.get(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = registry.map.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		if (side == Side.CLIENT) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());

@@ -26,7 +26,7 @@ public class TabPjotab extends ElementsPjoOrHooUnlimitedMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of ItemPjoicon.block on every call.
-				return new ItemStack(ItemPjoicon.block, (int) (1));
+				return new ItemStack(ItemPjoicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

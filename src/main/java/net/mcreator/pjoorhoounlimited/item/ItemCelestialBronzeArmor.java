@@ -39,7 +39,7 @@ public class ItemCelestialBronzeArmor extends ElementsPjoOrHooUnlimitedMod.ModEl
 		// 7. Durability factor 40 gives helmet 440, chestplate 640, leggings 600 and boots 520
 		// uses. Armor layer textures are looked up from "iron_" under the mod domain.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CELESTIAL_BRONZE_ARMOR", "pjo_or_hoo_unlimited:iron_", 40, new int[]{4, 12, 14, 7}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 7.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 7.0F);
 		// Each supplier reads TabPjotab.tab when it runs, not when it is added. All four pieces
 		// share the one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("celestial_bronze_armorhelmet").setRegistryName("celestial_bronze_armorhelmet").func_77637_a(TabPjotab.tab));

@@ -39,7 +39,7 @@ public class ItemHat extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// Reduction order is feet, legs, chest, head, so boots and helmet each get 2. Durability
 		// factor 25 gives the helmet 275 uses and the boots 325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT", "pjo_or_hoo_unlimited:hat", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
 		// Runs the base armor tick first. It then passes the wearer to the helmet procedure on
 		// every tick the piece is worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

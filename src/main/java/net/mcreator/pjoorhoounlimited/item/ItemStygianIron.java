@@ -46,7 +46,7 @@ public class ItemStygianIron extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// 16×25=400, legs 15×25=375, boots 13×25=325. The reduction array runs boots, legs, chest,
 		// helmet. Enchantability is 9 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STYGIAN_IRON", "pjo_or_hoo_unlimited:stygianironarmor", 25,
-				new int[]{2, 7, 8, 4}, 9, (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 3f);
+				new int[]{2, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		
 		// The suppliers all capture the same material instance. The items are only built when the
 		// registry consumes elements.items.

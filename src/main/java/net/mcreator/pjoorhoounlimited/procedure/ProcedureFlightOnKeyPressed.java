@@ -28,11 +28,11 @@ public class ProcedureFlightOnKeyPressed extends ElementsPjoOrHooUnlimitedMod.Mo
 		// Non-players are compared using the empty stack, so only a player wearing the matching
 		// item in armour slot 0 (feet) qualifies. The comparison uses item identity alone.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHat.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHat.boots, 1).func_77973_b())) {
 			// Duration is 60 ticks, about three seconds at 20 ticks per second, and amplifier 1 is
 			// level II.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 			}
 		}
 	}

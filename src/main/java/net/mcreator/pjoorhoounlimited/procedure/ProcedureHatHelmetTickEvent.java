@@ -23,7 +23,7 @@ public class ProcedureHatHelmetTickEvent extends ElementsPjoOrHooUnlimitedMod.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick the hat is worn, so the 20 ticks never run out while it stays on.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class RecipeBronzesmelt extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and gives 1 experience. This runs in init,
 		// after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopperIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCbscrap extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockCbore smelts into one celestial bronze scrap and gives 1 experience. This runs
 		// in init, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockCbore.block, (int) (1)),
-				new ItemStack(ItemCelestialBronzeScrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCbore.block, 1),
+				new ItemStack(ItemCelestialBronzeScrap.block, 1), 1F);
 	}
 }

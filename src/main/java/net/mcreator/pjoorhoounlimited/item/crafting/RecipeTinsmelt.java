@@ -17,7 +17,7 @@ public class RecipeTinsmelt extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tin ore smelts into one tin ingot and gives 1 experience. This runs in init, after
 		// the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockTinore.block, (int) (1)),
-				new ItemStack(ItemTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinore.block, 1),
+				new ItemStack(ItemTinIngot.block, 1), 1F);
 	}
 }

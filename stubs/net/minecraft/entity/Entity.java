@@ -4,10 +4,9 @@ import java.util.*;
 
 import net.minecraft.world.World;
 
-// Stand-in for the game's Entity: its world, position, dimension, fall distance and riding.
+// Stand-in for the game's Entity: its world, dimension, fall distance and riding.
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;
 	public float field_70143_R;
 	public Entity ridingEntity;

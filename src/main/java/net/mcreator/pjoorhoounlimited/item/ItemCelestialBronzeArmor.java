@@ -38,14 +38,14 @@ public class ItemCelestialBronzeArmor extends ElementsPjoOrHooUnlimitedMod.ModEl
 		// Reduction values go feet, legs, chest, head: boots 4, leggings 12, chestplate 14, helmet
 		// 7. Durability factor 40 gives helmet 440, chestplate 640, leggings 600 and boots 520
 		// uses. Armor layer textures are looked up from "iron_" under the mod domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CELESTIAL_BRONZE_ARMOR", "pjo_or_hoo_unlimited:iron_", 40, new int[]{4, 12, 14, 7}, 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CELESTIAL_BRONZE_ARMOR", "pjo_or_hoo_unlimited:iron_", 40, new int[]{4, 12, 14, 7}, 25,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 7.0F);
 		// Each supplier reads TabPjotab.tab when it runs, not when it is added. All four pieces
 		// share the one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("celestial_bronze_armorhelmet").setRegistryName("celestial_bronze_armorhelmet").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("celestial_bronze_armorbody").setRegistryName("celestial_bronze_armorbody").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("celestial_bronze_armorlegs").setRegistryName("celestial_bronze_armorlegs").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("celestial_bronze_armorboots").setRegistryName("celestial_bronze_armorboots").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("celestial_bronze_armorhelmet").setRegistryName("celestial_bronze_armorhelmet").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("celestial_bronze_armorbody").setRegistryName("celestial_bronze_armorbody").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("celestial_bronze_armorlegs").setRegistryName("celestial_bronze_armorlegs").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("celestial_bronze_armorboots").setRegistryName("celestial_bronze_armorboots").func_77637_a(TabPjotab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

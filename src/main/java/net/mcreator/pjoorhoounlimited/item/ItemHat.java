@@ -38,34 +38,28 @@ public class ItemHat extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	public void initElements() {
 		// Reduction order is feet, legs, chest, head, so boots and helmet each get 2. Durability
 		// factor 25 gives the helmet 275 uses and the boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT", "pjo_or_hoo_unlimited:hat", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAT", "pjo_or_hoo_unlimited:hat", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
 		// Runs the base armor tick first. It then passes the wearer to the helmet procedure on
 		// every tick the piece is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// The procedure takes its inputs from this map by key, and "entity" is the only
 				// one supplied.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHatHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHatHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hathelmet").setRegistryName("hathelmet").func_77637_a(TabPjotab.tab));
 		// Unlike the helmet, this skips the base tick and only runs the boots procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHatBootsTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHatBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hatboots").setRegistryName("hatboots").func_77637_a(TabPjotab.tab));
 	}

@@ -37,13 +37,13 @@ public class ItemImperialgoldarmor extends ElementsPjoOrHooUnlimitedMod.ModEleme
 		// Reduction order is feet, legs, chest, head: boots 6, leggings 9, chestplate 10, helmet
 		// 6, 31 in total. Durability factor 36 gives helmet 396, chestplate 576, leggings 540 and
 		// boots 468. Layer textures come from "gold_" under the mod domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIALGOLDARMOR", "pjo_or_hoo_unlimited:gold_", 36, new int[]{6, 9, 10, 6}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IMPERIALGOLDARMOR", "pjo_or_hoo_unlimited:gold_", 36, new int[]{6, 9, 10, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2.5F);
 		// One material is shared by all four pieces. The tab is read when each supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialgoldarmorhelmet").setRegistryName("imperialgoldarmorhelmet").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialgoldarmorbody").setRegistryName("imperialgoldarmorbody").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialgoldarmorlegs").setRegistryName("imperialgoldarmorlegs").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialgoldarmorboots").setRegistryName("imperialgoldarmorboots").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialgoldarmorhelmet").setRegistryName("imperialgoldarmorhelmet").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialgoldarmorbody").setRegistryName("imperialgoldarmorbody").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialgoldarmorlegs").setRegistryName("imperialgoldarmorlegs").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialgoldarmorboots").setRegistryName("imperialgoldarmorboots").func_77637_a(TabPjotab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

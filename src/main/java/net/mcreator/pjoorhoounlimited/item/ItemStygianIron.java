@@ -45,15 +45,15 @@ public class ItemStygianIron extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// Durability factor 25 gives the vanilla per-slot maximum damage: helmet 11×25=275, chest
 		// 16×25=400, legs 15×25=375, boots 13×25=325. The reduction array runs boots, legs, chest,
 		// helmet. Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STYGIAN_IRON", "pjo_or_hoo_unlimited:stygianironarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STYGIAN_IRON", "pjo_or_hoo_unlimited:stygianironarmor", 25,
 				new int[]{2, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		
 		// The suppliers all capture the same material instance. The items are only built when the
 		// registry consumes elements.items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stygian_ironhelmet").setRegistryName("stygian_ironhelmet").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stygian_ironbody").setRegistryName("stygian_ironbody").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stygian_ironlegs").setRegistryName("stygian_ironlegs").func_77637_a(TabPjotab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stygian_ironboots").setRegistryName("stygian_ironboots").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("stygian_ironhelmet").setRegistryName("stygian_ironhelmet").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("stygian_ironbody").setRegistryName("stygian_ironbody").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("stygian_ironlegs").setRegistryName("stygian_ironlegs").func_77637_a(TabPjotab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("stygian_ironboots").setRegistryName("stygian_ironboots").func_77637_a(TabPjotab.tab));
 	}
 
 	/**

@@ -67,9 +67,9 @@ public class KeyBindingFlight extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		public IMessage onMessage(KeyBindingPressedMessage message, MessageContext context) {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			entity.func_71121_q().func_152344_a(() -> {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFlightOnKeyPressed.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFlightOnKeyPressed.executeProcedure(dependencies);
 			});
 			return null;
 		}

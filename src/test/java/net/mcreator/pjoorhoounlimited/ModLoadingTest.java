@@ -53,7 +53,7 @@ public class ModLoadingTest {
 	public void watertidesDiscCarriesTheRegisteredSound() {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pjo_or_hoo_unlimited:watertides"));
 		assertNotNull(sound);
-		assertSame(sound, ((ItemRecord) ItemWatertides.block).func_185075_h());
+		assertSame(sound, ((ItemRecord) ItemWatertides.item).func_185075_h());
 	}
 
 	@Test
@@ -71,14 +71,14 @@ public class ModLoadingTest {
 	@Test
 	public void tabShowsOnePjoicon() {
 		ItemStack icon = TabPjotab.tab.func_78016_d();
-		assertSame(ItemPjoicon.block, icon.func_77973_b());
+		assertSame(ItemPjoicon.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 
 	@Test
 	public void eachOreSmeltsIntoItsOwnOutput() {
-		Item[][] recipes = {{Item.func_150898_a(BlockCopperOre.block), ItemCopperIngot.block}, {Item.func_150898_a(BlockCbore.block), ItemCelestialBronzeScrap.block},
-				{Item.func_150898_a(BlockTinore.block), ItemTinIngot.block}};
+		Item[][] recipes = {{Item.func_150898_a(BlockCopperOre.block), ItemCopperIngot.item}, {Item.func_150898_a(BlockCbore.block), ItemCelestialBronzeScrap.item},
+				{Item.func_150898_a(BlockTinore.block), ItemTinIngot.item}};
 		for (Item[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());

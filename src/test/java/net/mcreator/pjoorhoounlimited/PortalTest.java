@@ -61,7 +61,7 @@ public class PortalTest {
 	@Test
 	public void tartartusIgniterFillsATartarusRockFrame() {
 		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.item));
 		assertAll(inside, WorldTartartus.portal);
 		assertEquals(1, igniter.func_77952_i());
 	}
@@ -72,7 +72,7 @@ public class PortalTest {
 			world = new WorldServer();
 			List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
 			world.func_175656_a(gap, Blocks.field_150350_a.func_176223_P());
-			assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
+			assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.item));
 			assertAll(inside, Blocks.field_150350_a);
 			assertEquals(1, igniter.func_77952_i());
 		}
@@ -80,12 +80,12 @@ public class PortalTest {
 		world = new WorldServer();
 		frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
 		world.func_175656_a(new BlockPos(1, 3, 0), BlockTartarusrock.block.func_176223_P());
-		use(ItemTartartus.block);
+		use(ItemTartartus.item);
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
 
 		world = new WorldServer();
 		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.SOUTH, 1, 3);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.block));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemTartartus.item));
 		assertAll(inside, Blocks.field_150350_a);
 	}
 
@@ -93,7 +93,7 @@ public class PortalTest {
 	public void playerWhoMayNotEditFails() {
 		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemTartartus.block));
+		assertEquals(EnumActionResult.FAIL, use(ItemTartartus.item));
 		assertAll(inside, Blocks.field_150350_a);
 		assertEquals(0, igniter.func_77952_i());
 	}
@@ -101,12 +101,12 @@ public class PortalTest {
 	@Test
 	public void underworldIgniterFillsOnlyAnUnderworldRockFrame() {
 		List<BlockPos> inside = frame(BlockTartarusrock.block, EnumFacing.SOUTH, 3, 4);
-		use(ItemUnderworld.block);
+		use(ItemUnderworld.item);
 		assertAll(inside, Blocks.field_150350_a);
 
 		world = new WorldServer();
 		inside = frame(BlockUnderworldRock.block, EnumFacing.SOUTH, 3, 4);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemUnderworld.block));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemUnderworld.item));
 		assertAll(inside, WorldUnderworld.portal);
 		assertEquals(1, igniter.func_77952_i());
 	}

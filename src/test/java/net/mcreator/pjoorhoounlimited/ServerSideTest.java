@@ -16,7 +16,7 @@ public class ServerSideTest {
 	public void serverLoadsTheModWithoutTheClientParts() throws Exception {
 		Loader.load(Side.SERVER);
 		assertTrue(PjoOrHooUnlimitedMod.proxy instanceof ServerProxyPjoOrHooUnlimitedMod);
-		assertNotNull(ItemWatertides.block);
+		assertNotNull(ItemWatertides.item);
 		assertTrue(ClientRegistry.keyBindings.isEmpty());
 		assertTrue(ModelLoader.locations.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());

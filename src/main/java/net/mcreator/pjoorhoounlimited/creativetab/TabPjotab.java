@@ -25,8 +25,8 @@ public class TabPjotab extends ElementsPjoOrHooUnlimitedMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack of ItemPjoicon.block on every call.
-				return new ItemStack(ItemPjoicon.block, 1);
+				// Builds a fresh one-item stack of ItemPjoicon.item on every call.
+				return new ItemStack(ItemPjoicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

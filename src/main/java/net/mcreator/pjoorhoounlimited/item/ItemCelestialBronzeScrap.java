@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPjoOrHooUnlimitedMod.ModElement.Tag
 public class ItemCelestialBronzeScrap extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:celestial_bronze_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCelestialBronzeScrap(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 6);
@@ -28,7 +28,7 @@ public class ItemCelestialBronzeScrap extends ElementsPjoOrHooUnlimitedMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:celestial_bronze_scrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:celestial_bronze_scrap", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemCelestialbronze extends ElementsPjoOrHooUnlimitedMod.ModElement
 	 * Injected after registration. The path must equal the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:celestialbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCelestialbronze(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class ItemCelestialbronze extends ElementsPjoOrHooUnlimitedMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:celestialbronze", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:celestialbronze", "inventory"));
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPjoOrHooUnlimitedMod.ModElement.Tag
 public class ItemCopperIngot extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 8);
@@ -28,7 +28,7 @@ public class ItemCopperIngot extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:copper_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:copper_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemGoldenFeather extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:golden_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenFeather(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 55);
@@ -34,7 +34,7 @@ public class ItemGoldenFeather extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:golden_feather", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:golden_feather", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class ItemImperialgoldingot extends ElementsPjoOrHooUnlimitedMod.ModEleme
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:imperialgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemImperialgoldingot(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 40);
@@ -34,7 +34,7 @@ public class ItemImperialgoldingot extends ElementsPjoOrHooUnlimitedMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:imperialgoldingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:imperialgoldingot", "inventory"));
 	}
 
 	/**

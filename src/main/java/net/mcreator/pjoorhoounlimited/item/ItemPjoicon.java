@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPjoOrHooUnlimitedMod.ModElement.Tag
 public class ItemPjoicon extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:pjoicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPjoicon(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 1);
@@ -28,7 +28,7 @@ public class ItemPjoicon extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:pjoicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:pjoicon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemTartartus extends Item {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:tartartus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTartartus() {
 		field_77777_bU = 1;

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPjoOrHooUnlimitedMod.ModElement.Tag
 public class ItemTinIngot extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinIngot(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 10);
@@ -28,7 +28,7 @@ public class ItemTinIngot extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:tin_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:tin_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemUnderworld extends Item {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:underworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUnderworld() {
 		field_77777_bU = 1;

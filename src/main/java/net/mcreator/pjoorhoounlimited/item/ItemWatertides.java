@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPjoOrHooUnlimitedMod.ModElement.Tag
 public class ItemWatertides extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@GameRegistry.ObjectHolder("pjo_or_hoo_unlimited:watertides")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWatertides(ElementsPjoOrHooUnlimitedMod instance) {
 		super(instance, 66);
@@ -34,7 +34,7 @@ public class ItemWatertides extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "watertides" under the mod id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pjo_or_hoo_unlimited:watertides", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -51,7 +51,7 @@ public class WorldTartartus extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTartartus.block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:tartartus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTartartus.item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:tartartus", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -40,7 +40,7 @@ public class WorldUnderworld extends ElementsPjoOrHooUnlimitedMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemUnderworld.block, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:underworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemUnderworld.item, 0, new ModelResourceLocation("pjo_or_hoo_unlimited:underworld", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -18,6 +18,6 @@ public class RecipeBronzesmelt extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// One copper ore smelts into one copper ingot and gives 1 experience. This runs in init,
 		// after the holder fields are filled.
 		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
-				new ItemStack(ItemCopperIngot.block, 1), 1F);
+				new ItemStack(ItemCopperIngot.item, 1), 1F);
 	}
 }

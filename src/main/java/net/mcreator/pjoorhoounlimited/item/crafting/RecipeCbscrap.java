@@ -18,6 +18,6 @@ public class RecipeCbscrap extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// One BlockCbore smelts into one celestial bronze scrap and gives 1 experience. This runs
 		// in init, after the holder fields are filled.
 		GameRegistry.addSmelting(new ItemStack(BlockCbore.block, 1),
-				new ItemStack(ItemCelestialBronzeScrap.block, 1), 1F);
+				new ItemStack(ItemCelestialBronzeScrap.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeTinsmelt extends ElementsPjoOrHooUnlimitedMod.ModElement {
 		// One tin ore smelts into one tin ingot and gives 1 experience. This runs in init, after
 		// the holder fields are filled.
 		GameRegistry.addSmelting(new ItemStack(BlockTinore.block, 1),
-				new ItemStack(ItemTinIngot.block, 1), 1F);
+				new ItemStack(ItemTinIngot.item, 1), 1F);
 	}
 }

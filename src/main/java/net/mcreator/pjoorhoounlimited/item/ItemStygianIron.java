@@ -1,7 +1,5 @@
 package net.mcreator.pjoorhoounlimited.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pjoorhoounlimited.ElementsPjoOrHooUnlimitedMod;
 import net.mcreator.pjoorhoounlimited.creativetab.TabPjotab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

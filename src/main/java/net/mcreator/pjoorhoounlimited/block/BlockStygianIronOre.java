@@ -38,7 +38,7 @@ public class BlockStygianIronOre extends ElementsPjoOrHooUnlimitedMod.ModElement
 				new ModelResourceLocation("pjo_or_hoo_unlimited:stygian_iron_ore", "inventory"));
 	}
 	/**
-	 * Hardness 1.0 and resistance 10 match BlockUnderworldRock except for the sound and harvest
+	 * Hardness 1.0 and resistance 10 match BlockUnderworldRock, which differs only in its harvest
 	 * level.
 	 */
 	public static class BlockCustom extends Block {
